@@ -1,0 +1,30 @@
+package com.solraria.win;
+
+import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0.m;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebMessagePort;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void starts() {
+        assertTrue(Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView().isShown());
+    }
+
+    @Test
+    public void helpersHandBackWhatTheyMake() {
+        assertEquals("d", m("d").getInterfaceDescriptor());
+        assertEquals(3, m("k", 3).build().getPurposes());
+        assertEquals("k", m("k", 3).build().getKeystoreAlias());
+        m().build();
+        WebMessagePort[] ports = {};
+        assertEquals("x", m("x", ports).getData());
+        assertEquals(ports, m("x", ports).getPorts());
+    }
+}
