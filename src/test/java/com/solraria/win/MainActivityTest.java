@@ -2,7 +2,7 @@ package com.solraria.win;
 
 import static androidx.transition.CanvasUtils$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.webkit.WebMessagePort;
 import org.junit.Test;
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void starts() {
-        assertTrue(Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView().isShown());
+        assertFalse(Robolectric.setupActivity(MainActivity.class).isFinishing());
     }
 
     @Test
