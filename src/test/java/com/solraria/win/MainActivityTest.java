@@ -20,11 +20,13 @@ public class MainActivityTest {
     @Test
     public void helpersHandBackWhatTheyMake() {
         assertEquals("d", m("d").getInterfaceDescriptor());
-        assertEquals(3, m("k", 3).build().getPurposes());
-        assertEquals("k", m("k", 3).build().getKeystoreAlias());
+        var spec = m("k", 3).build();
+        assertEquals(3, spec.getPurposes());
+        assertEquals("k", spec.getKeystoreAlias());
         m().build();
         WebMessagePort[] ports = {};
-        assertEquals("x", m("x", ports).getData());
-        assertEquals(ports, m("x", ports).getPorts());
+        var message = m("x", ports);
+        assertEquals("x", message.getData());
+        assertEquals(ports, message.getPorts());
     }
 }
