@@ -25,8 +25,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
      * The int is the key purposes bit mask, and the string is the keystore alias the key will be
      * stored under.
      */
-    public static /* synthetic */ android.security.keystore.KeyGenParameterSpec.Builder m(String str, int i) {
-        return new android.security.keystore.KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String alias, int purposes) {
+        return new KeyGenParameterSpec.Builder(alias, purposes);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
